@@ -1,0 +1,16 @@
+package com.calrenia.framework.facade;
+
+import java.util.List;
+
+public class Retrieve
+{
+    public Object getMailItem(String enpointUrl, String correlationID, long scanTime, int maxRetries)
+    {
+        return null;
+    }
+    
+    public List<Object> getAllItems(String enpointUrl, String consumerId, long scanTime, int maxRetries)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,98 @@
+package za.co.mc.common.login;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "domain",
+    "userName",
+    "password"
+})
+@XmlRootElement(name = "Authenticate", namespace = "https://www.provider.example/ADFSAdapter/Service")
+public class Authenticate {
+
+    @XmlElementRef(name = "domain", namespace = "https://www.provider.example/ADFSAdapter/Service", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> domain;
+    @XmlElementRef(name = "userName", namespace = "https://www.provider.example/ADFSAdapter/Service", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> userName;
+    @XmlElementRef(name = "password", namespace = "https://www.provider.example/ADFSAdapter/Service", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> password;
+
+    /**
+     * Gets the value of the domain property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getDomain() {
+        return domain;
+    }
+
+    /**
+     * Sets the value of the domain property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setDomain(JAXBElement<String> value) {
+        this.domain = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setUserName(JAXBElement<String> value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setPassword(JAXBElement<String> value) {
+        this.password = value;
+    }
+
+}

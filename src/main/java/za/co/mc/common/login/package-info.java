@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/ADFSAdapter.Service.Contracts", elementFormDefault = XmlNsForm.QUALIFIED)
+package za.co.mc.common.login;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
