@@ -5,9 +5,9 @@ import com.calrenia.framework.factory.SSLHelper;
 
 import javax.xml.ws.BindingProvider;
 
-import za.co.mc.common.authenticate.ILoginService;
-import za.co.mc.common.authenticate.LoginService;
-import za.co.mc.common.authenticate.TokenContext;
+import za.co.mc.common.login.ILoginService;
+import za.co.mc.common.login.LoginServiceAdfs;
+import za.co.mc.common.login.TokenContext;
 
 public class Login
 {
@@ -32,7 +32,7 @@ public class Login
         {
             Log.logInfo(Login.class, null, "Logging in ..");
 
-            LoginService service = new LoginService();
+            LoginServiceAdfs service = new LoginServiceAdfs();
             ILoginService port = service.getBasicHttpBindingILoginService();
 
             if(endpointUrl != null && !endpointUrl.isEmpty())

@@ -1,0 +1,60 @@
+package za.co.mc.common.genericEventPublisher;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContextField", namespace = "http://entity.calvivio.co.za/Infrastructure/EventMetaData/v1", propOrder = {
+        "key",
+        "value"
+})
+public class ContextField {
+
+    @XmlElement(name = "Key")
+    protected String key;
+    @XmlElement(name = "Value")
+    protected String value;
+
+    /**
+     * Gets the value of the key property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
