@@ -44,7 +44,7 @@ public class Login
                 {
                     // Set up the socket factory for ssl support
                     ((BindingProvider)port).getRequestContext().put(
-                            "com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory",
+                            "com.sun.xml.ws.transport.https.client.SSLSocketFactory",
                             _sslHelper.getSocketFactory());                    
                 }
 
@@ -57,7 +57,7 @@ public class Login
                 {
                     // Set up the socket factory for ssl support
                     ((BindingProvider)port).getRequestContext().put(
-                            "com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory",
+                            "com.sun.xml.ws.transport.https.client.SSLSocketFactory",
                             _sslHelper.getSocketFactory());
                 }
 

@@ -31,7 +31,7 @@ public class SSLHelper {
 
     private void init() throws Exception
     {
-        _sslCtx = SSLContext.getInstance("SSLv3");
+        _sslCtx = SSLContext.getInstance("TLS");
 
         KeyManagerFactory manager = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 
