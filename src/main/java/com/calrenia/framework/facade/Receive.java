@@ -21,12 +21,12 @@ import javax.naming.NamingException;
 
 public class Receive implements MessageListener, ExceptionListener
 {
-    private static Context _context;
+    private Context _context;
     private ConnectionFactory _factory;
     private Connection _connection;
     private MessageConsumer _consumer;
     private Session _session;
-    private static Properties _namingProperties;
+    private Properties _namingProperties;
     private boolean _listening = false;
     private PostOffice _po;
 
@@ -133,7 +133,8 @@ public class Receive implements MessageListener, ExceptionListener
 
             try
             {
-                _consumer.close();
+                if(_consumer != null)
+                    _consumer.close();
             }
             catch (JMSException ex)
             {
@@ -146,7 +147,8 @@ public class Receive implements MessageListener, ExceptionListener
 
             try
             {
-                _session.close();
+                if(_session != null)
+                    _session.close();
             }
             catch (JMSException ex)
             {
@@ -159,7 +161,8 @@ public class Receive implements MessageListener, ExceptionListener
 
             try
             {
-                _connection.close();
+                if(_connection != null)
+                    _connection.close();
             }
             catch (JMSException ex)
             {
@@ -172,7 +175,8 @@ public class Receive implements MessageListener, ExceptionListener
             
             try
             {
-                _context.close();
+                if(_context != null)
+                    _context.close();
             }
             catch (NamingException ex)
             {
@@ -192,8 +196,6 @@ public class Receive implements MessageListener, ExceptionListener
             Log.logInfo(Receive.class, null, "resetting ...");
 
             _listening = false;
-            _namingProperties = null;
-            _po = null;
         }
 
         Log.logInfo(Receive.class, null, "stopped");
@@ -219,7 +221,7 @@ public class Receive implements MessageListener, ExceptionListener
         return _po;
     }
     
-    private static void load()
+    private void load()
     {
         if(_namingProperties == null)
         {

@@ -74,12 +74,16 @@ public class Send
 
     private void initialiseSession(String connectionFactory) throws JMSException, NamingException
     {
+        // the connection of an earlier send closes, with its session and producer, once the new one is open
+        Connection earlier = _connection;
         _factory = (ConnectionFactory) _context.lookup(connectionFactory);
         _connection = _factory.createConnection();
+        if(earlier != null)
+            earlier.close();
         _session = _connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
     }
 
-    private void sendToQueue(String connectionFactory, String queueName, Object messageData, HashMap<String, Object> messageProperties)
+    private void sendToQueue(String connectionFactory, String queueName, Object messageData, HashMap<String, Object> messageProperties) throws JMSException, NamingException
     {
         try
         {
@@ -103,12 +107,13 @@ public class Send
         catch (Exception ex)
         {
             Logger.getLogger(Send.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
 
         Log.logInfo(getClass(), null, "Send: Message sent to queue.");
     }
 
-    private void sendToTopic(String connectionFactory, String topicName, Object messageData, HashMap<String, Object> messageProperties)
+    private void sendToTopic(String connectionFactory, String topicName, Object messageData, HashMap<String, Object> messageProperties) throws JMSException, NamingException
     {
         try
         {
@@ -132,6 +137,7 @@ public class Send
         catch (Exception ex)
         {
             Logger.getLogger(Send.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
 
         Log.logInfo(getClass(), null, "Send: Message sent to topic.");
@@ -141,9 +147,12 @@ public class Send
     {
         try
         {
-            _producer.close();
-            _session.close();
-            _connection.close();
+            if(_producer != null)
+                _producer.close();
+            if(_session != null)
+                _session.close();
+            if(_connection != null)
+                _connection.close();
         }
         catch (JMSException ex)
         {

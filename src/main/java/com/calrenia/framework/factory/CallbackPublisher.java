@@ -10,6 +10,7 @@ public class CallbackPublisher
 			Endpoint.publish(endpointUri, implementorObject);
 		}catch(Exception x){
 			Log.logSevere(CallbackPublisher.class, x, "failed to publish endpoint");
+			throw x;
 		}
 	}
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 public class GenericFactory
 {
-    public static final String TIMESTAMP_FORMAT = "dd/MM/yyyy HH:mm:ss.SSSSSS";
+    public static final String TIMESTAMP_FORMAT = "dd/MM/yyyy HH:mm:ss.SSS'000'";
 
     public static String makeUID() {
         return UUID.randomUUID().toString();

@@ -47,16 +47,16 @@ public class JMSHelper {
                 String propertyName = headerPropNames.nextElement().toString();
                 header.put(propertyName, message.getObjectProperty(propertyName));
             }
-            header.put("time_stamp",  ((TextMessage)message).getJMSTimestamp());
-            header.put("message_id", ((TextMessage)message).getJMSMessageID());
-            header.put("correlation_id",  ((TextMessage)message).getJMSCorrelationID());
-            header.put("expiration", ((TextMessage)message).getJMSExpiration());
+            header.put("time_stamp",  message.getJMSTimestamp());
+            header.put("message_id", message.getJMSMessageID());
+            header.put("correlation_id",  message.getJMSCorrelationID());
+            header.put("expiration", message.getJMSExpiration());
             
             // place header object under key=header
             root.put("header", header);
             
             // place message text under key=payload
-            root.put("payload", ((TextMessage)message).getText());
+            root.put("payload", message instanceof TextMessage ? ((TextMessage)message).getText() : null);
             
         }catch(JMSException ex) {
             Log.logSevere(DefaultPostOfficeWorker.class, ex, "error occured parsing received message.");

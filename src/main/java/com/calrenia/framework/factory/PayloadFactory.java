@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
@@ -83,14 +84,14 @@ public class PayloadFactory {
      */
     public XmlObject loadDocument(File xmlFilePath) throws IOException, MalformedURLException, XmlException {
 
-        BufferedReader reader = new BufferedReader(new FileReader(xmlFilePath));
         String xmlText = "";
 
-        String line = null;
-        while ((line = reader.readLine()) != null) {
-            xmlText += line;
+        try (BufferedReader reader = new BufferedReader(new FileReader(xmlFilePath))) {
+            String line = null;
+            while ((line = reader.readLine()) != null) {
+                xmlText += line;
+            }
         }
-        reader.close();
         return loadDocument(xmlText);
     }
 
@@ -143,7 +144,7 @@ public class PayloadFactory {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             dbf.setNamespaceAware(true);
 
-            is = new ByteArrayInputStream( payloadDocument.xmlText().getBytes() );
+            is = new ByteArrayInputStream( payloadDocument.xmlText().getBytes(StandardCharsets.UTF_8) );
             document = dbf.newDocumentBuilder().parse(is);
 
             is.close(); is = null;

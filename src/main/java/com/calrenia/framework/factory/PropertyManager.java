@@ -48,10 +48,11 @@ public class PropertyManager
 
     private void boot() throws Exception
     {
-        InputStream is =  ClassLoader.getSystemResourceAsStream("test.properties");
-
-        _baseProperties = new Properties();
-        _baseProperties.load(is);
+        try(InputStream is =  ClassLoader.getSystemResourceAsStream("test.properties"))
+        {
+            _baseProperties = new Properties();
+            _baseProperties.load(is);
+        }
     }
     
     private void loadPropertyCache () throws Exception
@@ -92,18 +93,14 @@ public class PropertyManager
     private Properties loadPropertiesFile(File file)
     {
         Properties propertyset = null;
-        FileInputStream fis = null;
         
-        try {
-            fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
             propertyset = new Properties();
             propertyset.load(fis);
-            
-            fis.close();
-            fis = null;
 
         } catch (IOException ex) {
              Logger.getLogger(PropertyManager.class.getName()).log(Level.SEVERE, null, ex);
+             propertyset = null;
         }
         return propertyset;
     }

@@ -39,8 +39,8 @@ public class LoginTest {
         assertStandInToken(new Login().authenticate("corp", "jane", "s3cret", StandIns.ADDRESS + StandIns.LOGIN_PATH));
     }
 
-    @Test
-    void refusedLoginIsLoggedSevereAndGivesNull() {
+    // what the library's log records while the action runs
+    static List<LogRecord> logged(Runnable action) {
         List<LogRecord> records = new CopyOnWriteArrayList<LogRecord>();
         Handler handler = new Handler() {
             public void publish(LogRecord record) { records.add(record); }
@@ -50,10 +50,16 @@ public class LoginTest {
         Logger log = Logger.getLogger("com.calrenia.framework.factory.Log");
         log.addHandler(handler);
         try {
-            assertNull(new Login().authenticate("corp", "jane", "wrong", ""));
+            action.run();
         } finally {
             log.removeHandler(handler);
         }
+        return records;
+    }
+
+    @Test
+    void refusedLoginIsLoggedSevereAndGivesNull() {
+        List<LogRecord> records = logged(() -> assertNull(new Login().authenticate("corp", "jane", "wrong", "")));
         assertTrue(records.stream().anyMatch(r -> r.getLevel() == Level.SEVERE && r.getMessage().contains("Login: failed, user=corp\\jane")));
     }
 

@@ -1,19 +1,26 @@
 package com.calrenia.framework.facade;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calrenia.framework.postoffice.DefaultPostOfficeWorker;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.LogRecord;
 
+import javax.jms.Connection;
 import javax.jms.TextMessage;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerRegistry;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -35,6 +42,11 @@ public class SendReceiveTest {
         HashMap<String, Object> properties = new HashMap<String, Object>();
         properties.put("kind", kind);
         return properties;
+    }
+
+    // connections the embedded broker has open
+    static int brokerConnections() throws Exception {
+        return BrokerRegistry.getInstance().lookup("localhost").getBroker().getClients().length;
     }
 
     @SuppressWarnings("unchecked")
@@ -98,5 +110,54 @@ public class SendReceiveTest {
         send.stop();
 
         assertEquals("plain", message.get("payload"));
+    }
+
+    @Test
+    void oneReceiverReceivesTwiceAndThenListensOnItsOwnSettings() throws Exception {
+        Properties naming = naming();
+        naming.put("queue.repeats", "repeats");
+        Send send = new Send(naming);
+        send.send("queue", FACTORY, "repeats", "first", null);
+        send.send("queue", FACTORY, "repeats", "second", null);
+        Receive receive = new Receive(naming);
+
+        assertEquals("first", json(receive.receive(FACTORY, "repeats", null, 5000)).get("payload"));
+        assertEquals("second", json(receive.receive(FACTORY, "repeats", null, 5000)).get("payload"));
+
+        BlockingQueue<Object> delivered = new LinkedBlockingQueue<Object>();
+        DefaultPostOfficeWorker worker = new DefaultPostOfficeWorker("late-worker");
+        worker.addListener((source, message) -> delivered.add(message));
+        receive.getPostOffice().addWorker(worker);
+        receive.listen(FACTORY, "dynamicTopics/late", null);
+        send.send("topic", FACTORY, "dynamicTopics/late", "third", null);
+        TextMessage message = (TextMessage) delivered.poll(5, TimeUnit.SECONDS);
+        receive.stop();
+        send.stop();
+        assertEquals("third", message.getText());
+    }
+
+    @Test
+    void failedReceiveAndRepeatedSendsLeaveNoConnectionOpen() throws Exception {
+        Connection held = new ActiveMQConnectionFactory("vm://localhost?broker.persistent=false").createConnection();
+        held.start();
+        int open = brokerConnections();
+
+        assertNull(new Receive(naming()).receive(FACTORY, "unknown", null, 300));
+        assertEquals(open, brokerConnections());
+
+        Send send = new Send(naming());
+        send.send("queue", FACTORY, "dynamicQueues/twice", "one", null);
+        send.send("queue", FACTORY, "dynamicQueues/twice", "two", null);
+        send.stop();
+        assertEquals(open, brokerConnections());
+        held.close();
+    }
+
+    @Test
+    void sendToAnUnknownQueueIsLoggedAsFailedNotAsSent() {
+        List<LogRecord> records = LoginTest.logged(() -> new Send(naming()).send("queue", FACTORY, "unknown", "lost", null));
+
+        assertTrue(records.stream().anyMatch(r -> r.getMessage().endsWith("Sending to queue failed")));
+        assertFalse(records.stream().anyMatch(r -> r.getMessage().contains("Message sent")));
     }
 }

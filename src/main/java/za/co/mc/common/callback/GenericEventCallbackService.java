@@ -6,6 +6,7 @@ import com.calrenia.framework.factory.PayloadFactory;
 import com.calrenia.framework.postoffice.PostOffice;
 import com.calrenia.framework.postoffice.PostOfficeWorker;
 import com.calrenia.framework.postoffice.SingletonPostOfficeWorker;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -68,7 +69,7 @@ public class GenericEventCallbackService {
 			GenericEvent				event=events.next();
 			Resultset					result=new Resultset();
 			
-			result.setEventID(event.getHeader().getEventMetaData().getEvent().getEventId());
+			result.setEventID(eventId(event));
 			try{
 				responseMessage=publishGenericEventItem(event, securityContext);
 				result.setIsOk("true");
@@ -76,7 +77,7 @@ public class GenericEventCallbackService {
 			} catch (GenericPublishFaultMCCommonModelPublishDocumentsGenericPublishFault ex){
 				result.setIsOk("false");
 				responseMessage=new PublishResponseMessage();
-				responseMessage.setResponseMessage("Error: event=" + event.getEventName() + ", id=" + event.getHeader().getEventMetaData().getEvent().getEventId() + ", exception=" + ex.toString());
+				responseMessage.setResponseMessage("Error: event=" + event.getEventName() + ", id=" + eventId(event) + ", exception=" + ex.toString());
 				Log.logSevere(GenericEventCallbackService.class, ex, "Callback failed: " + result.getEventID());
 			}
 			result.setResponseMessage(responseMessage.getResponseMessage());
@@ -91,7 +92,9 @@ public class GenericEventCallbackService {
 			throws GenericPublishFaultMCCommonModelPublishDocumentsGenericPublishFault {
 		PublishResponseMessage			responseMessage;
 		
-		businessEvent.getHeader().setSecurityContext(securityContext);
+		if (businessEvent.getHeader()!=null){
+			businessEvent.getHeader().setSecurityContext(securityContext);
+		}
 		responseMessage=publishGenericBusinessEvent(businessEvent);
 		return responseMessage;
 	}
@@ -152,6 +155,10 @@ public class GenericEventCallbackService {
 				map.put("invalid event","metadata version not specified");
 				return map;
 			}
+			if (businessEvent.getHeader().getEventMetaData().getEvent()==null){
+				map.put("invalid message","event context not present");
+				return map;
+			}
 			if (businessEvent.getHeader().getSecurityContext()==null){
 				map.put("invalid message","security context not present");
 				return map;
@@ -182,7 +189,18 @@ public class GenericEventCallbackService {
 		PublishResponseMessage 	responseMsg=new PublishResponseMessage();
 		
 		responseMsg.setResponseId(id);
-		responseMsg.setResponseMessage("{ \"event\": \"" + name + "\", \"correlation\": \"" + cid + "\", \"id\": \"" + id + "\", \"source\": \"" + source + "\" }");
+		responseMsg.setResponseMessage("{ \"event\": \"" + quote(name) + "\", \"correlation\": \"" + quote(cid) + "\", \"id\": \"" + quote(id) + "\", \"source\": \"" + quote(source) + "\" }");
 		return responseMsg;
+	}
+
+	private String eventId(GenericEvent businessEvent) {
+		if (businessEvent.getHeader()==null || businessEvent.getHeader().getEventMetaData()==null || businessEvent.getHeader().getEventMetaData().getEvent()==null){
+			return null;
+		}
+		return businessEvent.getHeader().getEventMetaData().getEvent().getEventId();
+	}
+
+	private String quote(String value) {
+		return new String(JsonStringEncoder.getInstance().quoteAsString(String.valueOf(value)));
 	}
 }

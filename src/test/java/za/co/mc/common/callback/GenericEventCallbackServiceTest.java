@@ -128,14 +128,23 @@ public class GenericEventCallbackServiceTest {
         SecurityContext security = good.getHeader().getSecurityContext();
         good.getHeader().setSecurityContext(null);
         GenericEvent bad = event("InvoicePaid", null);
+        GenericEvent noMetadata = event("InvoiceLost", "corr-9");
+        noMetadata.getHeader().setEventMetaData(null);
+        GenericEvent noHeader = event("InvoiceBare", "corr-10");
+        noHeader.setHeader(null);
 
-        List<Resultset> results = port.publishBulkGenericBusinessEvents(security, Arrays.asList(good, bad)).getResponse().getResultset();
+        List<Resultset> results = port.publishBulkGenericBusinessEvents(security, Arrays.asList(good, bad, noMetadata, noHeader))
+                .getResponse().getResultset();
 
-        assertEquals(2, results.size());
+        assertEquals(4, results.size());
         assertEquals("true", results.get(0).getIsOk());
         assertTrue(results.get(0).getResponseMessage().contains("\"correlation\": \"corr-8\""));
         assertEquals("false", results.get(1).getIsOk());
         assertTrue(results.get(1).getResponseMessage().startsWith("Error: event=InvoicePaid"));
+        assertEquals("false", results.get(2).getIsOk());
+        assertTrue(results.get(2).getResponseMessage().startsWith("Error: event=InvoiceLost"));
+        assertEquals("false", results.get(3).getIsOk());
+        assertTrue(results.get(3).getResponseMessage().startsWith("Error: event=InvoiceBare"));
         assertEquals(1, received.size());
     }
 }
