@@ -81,7 +81,7 @@ public class Consume
         System.out.println("Dispatch result: " + response.getSOAPPart().getTextContent());
 
         SOAPBody responseBody = response.getSOAPBody();
-        SOAPElement responseElement = (SOAPElement)responseBody.getParentElement();
+        SOAPElement responseElement = responseBody.getParentElement();
         XmlObject resultDocument = _payloadFactory.bindPayload(responseElement.getOwnerDocument());
         
         return resultDocument;

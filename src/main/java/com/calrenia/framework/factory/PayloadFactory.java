@@ -205,7 +205,7 @@ public class PayloadFactory {
      public Object packPayloadJSON(Map<String, Object> payload){
         try{
             ObjectMapper mapper = new ObjectMapper();
-            return((Object)mapper.writeValueAsString(payload));
+            return mapper.writeValueAsString(payload);
             
         }catch(JsonProcessingException ex){
             Log.logSevere(getClass(), ex, "error: could not pack JSON payload");

@@ -95,7 +95,7 @@ public class ServiceFactory {
         SOAPBody responseBody = response.getSOAPBody();
         
         // fetch parent element from response body
-        SOAPElement responseElement = (SOAPElement)responseBody.getParentElement();
+        SOAPElement responseElement = responseBody.getParentElement();
         
         // bind parent soap response into dom document
         XmlObject resultDocument = _payloadFactory.bindPayload(responseElement.getOwnerDocument());
