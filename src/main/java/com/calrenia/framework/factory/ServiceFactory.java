@@ -68,7 +68,6 @@ public class ServiceFactory {
         
         Document requestDOM = message.getSOAPPart().getEnvelope().getOwnerDocument();
         XmlObject requestXml = _payloadFactory.bindPayload(requestDOM);
-        int contentLength = requestXml.xmlText().length();
 
         // To modify protocol headers
         Map<String, Object> httpRequestHeaders = new HashMap<String, Object>();
