@@ -1,5 +1,6 @@
 package com.calrenia.framework.facade;
 
+import com.calrenia.framework.factory.JMSHelper;
 import com.calrenia.framework.factory.Log;
 
 import java.util.HashMap;
@@ -57,11 +58,11 @@ public class Send
         {
             switch (destination)
             {
-                case "topic":
+                case JMSHelper.JMS_DESTINATION_TOPIC:
                     sendToTopic(factory, destinationName, message, properties);
                     break;
 
-                case "queue":
+                case JMSHelper.JMS_DESTINATION_QUEUE:
                     sendToQueue(factory, destinationName, message, properties);
                     break;
             }
@@ -194,7 +195,7 @@ public class Send
             
             //properties without a payload get an empty JSON body
             if(messageData == null)
-                messageData = "{}";
+                messageData = JMSHelper.JMS_EMPTY_TEXT_MESSAGE;
         }
         
         // Set the payload
