@@ -4,12 +4,12 @@ import java.util.List;
 
 public class Retrieve
 {
-    public Object getMailItem(String enpointUrl, String correlationID, long scanTime, int maxRetries)
+    public Object getMailItem(String endpointUrl, String correlationID, long scanTime, int maxRetries)
     {
         return null;
     }
     
-    public List<Object> getAllItems(String enpointUrl, String consumerId, long scanTime, int maxRetries)
+    public List<Object> getAllItems(String endpointUrl, String consumerId, long scanTime, int maxRetries)
     {
         return null;
     }
